@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollAssetHelper: it reads no assets, it only keeps the crypt.
+// Stand-in for the Titanium SDK's KrollAssetHelper: it reads no assets, so it has no use for the crypt.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -7,10 +7,7 @@ public final class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt)
 	{
-		assetCrypt = crypt;
 	}
 }
